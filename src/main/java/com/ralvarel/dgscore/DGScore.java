@@ -11,12 +11,12 @@ public class DGScore extends DroidGap
     public void onCreate(Bundle savedInstanceState)
     {
         // Always false here, so the start URL loads without the timed splash screen.
-        boolean hasSlash = false;
+        boolean hasSplash = false;
         int splash_screen_duration = 5000;
 
         // Parent setup must finish before any URL is loaded.
         super.onCreate(savedInstanceState);
-        if (hasSlash) {
+        if (hasSplash) {
             super.loadUrl(Config.getStartUrl(), splash_screen_duration);
         } else {
             super.loadUrl(Config.getStartUrl());
